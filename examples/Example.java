@@ -8,9 +8,9 @@ public class Example {
 
     public static void main(String[] args) {
         EscapeHolder holder = () -> new PrepEscaperAdapter(String::toUpperCase);
+        Escaper escaper = holder.getEscaper();
         for (String word : args) {
             Arguments.assertNotNull(word);
-            Escaper escaper = holder.getEscaper();
             String escaped = escaper.escape(word);
             System.out.println(word + " " + escaped + " " + escaper.unescape(escaped) + " "
                     + NoOpEscaper.INSTANCE.escape(word));
